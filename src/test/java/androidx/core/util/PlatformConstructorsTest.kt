@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class HalfKtExternalSyntheticApiModelOutline0Test {
+class PlatformConstructorsTest {
     private val safe = Insets.of(0, 80, 0, 0)
     private val top = Rect(400, 0, 680, 80)
 
